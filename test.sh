@@ -1,5 +1,5 @@
 # Runs every job and a wrong use of each player command once; checks what the start prints.
-out=$(java -cp target/classes stubs/Server.java /givemestuff /setspawn "/setspawn x" /spawn "/spawn x" message 2>&1)
+out=$(java -cp target/classes stubs/Server.java /givemestuff /setspawn "/setspawn x" /spawn "/spawn x" message givemestuff 2>&1)
 passed=0 failed=0
 check(){
     if echo "$out" | grep -qF -- "$1"; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL: $1"; fi
