@@ -17,15 +17,15 @@ public class Plugin extends JavaPlugin
         getLogger().info(getDescription().getName() + " Plugin has been disabled");
         saveConfig();
     }
-    public boolean onCommand(CommandSender sender, Command cmd, String command, String[] args){
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
         if (sender instanceof Player){
             Player player = (Player) sender;
            Location location = player.getLocation();
-            if (command.equalsIgnoreCase("givemestuff")){
+            if (label.equalsIgnoreCase("givemestuff")){
                 player.sendMessage("Sender Message");
                 return true;
             }
-            else if (command.equalsIgnoreCase("setspawn")){
+            else if (label.equalsIgnoreCase("setspawn")){
                 if (args.length == 0){
                     player.getWorld().setSpawnLocation(location.getBlockX(), location.getBlockY(), location.getBlockZ());
                     player.sendMessage(ChatColor.GOLD + "Successfully Setspawn!" + player.getWorld().getName() + "...");
@@ -35,7 +35,7 @@ public class Plugin extends JavaPlugin
                             }
                             return true;
                     }
-                     else if (command.
+                     else if (label.
                              equalsIgnoreCase("spawn")){
                                  if (args.length == 0){
                                     player.teleport(player.getWorld().getSpawnLocation());
@@ -47,7 +47,7 @@ public class Plugin extends JavaPlugin
                             return true;
                         }
         }
-        if (command.equalsIgnoreCase("message")){
+        if (label.equalsIgnoreCase("message")){
             sender.sendMessage("This is sender first message");
             return true;
         }
